@@ -96,13 +96,11 @@ public class DemoActions {
     }
 
     public Date getTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportClockStall() {
@@ -118,8 +116,7 @@ public class DemoActions {
     }
 
     public Date getNowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportClockShift() {
@@ -135,8 +132,7 @@ public class DemoActions {
     }
 
     public Date getDateCopy() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportClockFreeze() {
@@ -160,8 +156,7 @@ public class DemoActions {
     }
 
     public Date getDateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportClockSkip() {
@@ -185,8 +180,7 @@ public class DemoActions {
     }
 
     public Date getSystemDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportClockTick() {
@@ -218,8 +212,7 @@ public class DemoActions {
     }
 
     public Date getDateSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportClockPulse() {
